@@ -12,7 +12,7 @@ import net.minecraft.class_310;
 public class F3CommandClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		ClientCommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess) -> dispatcher.register(ClientCommandManager.literal("f3")
+		ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> dispatcher.register(ClientCommandManager.literal("f3")
 				.executes(context -> {
 					final class_310 client = class_310.method_1551();
 					client.execute(client.field_61504::method_72774);
@@ -30,7 +30,6 @@ public class F3CommandClient implements ClientModInitializer {
 					});
 					return 1;
 				}))
-
-		)));
+		));
 	}
 }
